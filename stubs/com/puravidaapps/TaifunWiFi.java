@@ -105,7 +105,9 @@ public class TaifunWiFi implements Component {
 		wifiManager.enableNetwork(wifiManager.addNetwork(config), true);
 	}
 
+	/** Leaves the current network and disables it, so that the device does not join it again at once. */
 	public void Disconnect() {
+		wifiManager.disableNetwork(wifiManager.getConnectionInfo().getNetworkId());
 		wifiManager.disconnect();
 	}
 

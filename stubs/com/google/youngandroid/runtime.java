@@ -53,8 +53,9 @@ public class runtime extends ModuleBody implements Runnable {
 	/** Runs the module body once: sets its variables to their starting values. */
 	@Override
 	public synchronized void run() {
-		if (ready)
+		if (ready) {
 			return;
+		}
 		ready = true;
 		$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 		$Stthis$Mnform$St = null;
@@ -107,16 +108,18 @@ public class runtime extends ModuleBody implements Runnable {
 	static Object yailListGetItem(Object list, Object index) {
 		List<Object> items = items(coerce(list, "list"));
 		int n = ((Number) coerce(index, "number")).intValue();
-		if (n < 1 || n > items.size())
+		if (n < 1 || n > items.size()) {
 			throw new YailRuntimeError("Select list item: index " + n + " is out of range for a list of length "
 					+ items.size() + ": " + text(list), "Invalid list operation");
+		}
 		return items.get(n - 1);
 	}
 
 	/** Calls the procedure on each item of the list; returns null. */
 	public static Object yailForEach(Object procedure, Object list) throws Throwable {
-		for (Object item : items(coerce(list, "list")))
+		for (Object item : items(coerce(list, "list"))) {
 			((Procedure) procedure).apply1(item);
+		}
 		return null;
 	}
 
@@ -125,15 +128,19 @@ public class runtime extends ModuleBody implements Runnable {
 	 * (texts, numbers, booleans, lists already, null) stays as it is.
 	 */
 	public static Object sanitizeComponentData(Object value) {
-		if (value instanceof LList)
+		if (value instanceof LList) {
 			return value;
-		if (value instanceof List<?> list)
+		}
+		if (value instanceof List<?> list) {
 			return LList.makeList(list.stream().map(runtime::sanitizeComponentData).toArray(), 0);
-		if (value == null || !value.getClass().isArray())
+		}
+		if (value == null || !value.getClass().isArray()) {
 			return value;
+		}
 		Object[] items = new Object[Array.getLength(value)];
-		for (int i = 0; i < items.length; i++)
+		for (int i = 0; i < items.length; i++) {
 			items[i] = sanitizeComponentData(Array.get(value, i));
+		}
 		return LList.makeList(items, 0);
 	}
 
@@ -160,8 +167,9 @@ public class runtime extends ModuleBody implements Runnable {
 		Object component = Invoke.make.apply2(typeName, component(containerName));
 		SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
 		addToCurrentFormEnvironment((Symbol) componentName, component);
-		if (initThunk != Boolean.FALSE)
+		if (initThunk != Boolean.FALSE) {
 			((Procedure) initThunk).apply0();
+		}
 		((Form) form).callInitialize(component);
 		return component;
 	}
@@ -194,12 +202,14 @@ public class runtime extends ModuleBody implements Runnable {
 		Object target = component(component);
 		String method = name(name);
 		for (Method m : target.getClass().getMethods()) {
-			if (!m.getName().equals(method) || m.getParameterCount() != args.length)
+			if (!m.getName().equals(method) || m.getParameterCount() != args.length) {
 				continue;
+			}
 			Object[] actual = new Object[args.length];
 			try {
-				for (int i = 0; i < args.length; i++)
+				for (int i = 0; i < args.length; i++) {
 					actual[i] = convert(args[i], m.getParameterTypes()[i]);
+				}
 			} catch (ClassCastException | NullPointerException e) {
 				continue;
 			}
@@ -214,24 +224,30 @@ public class runtime extends ModuleBody implements Runnable {
 	}
 
 	private static Object convert(Object value, Class<?> type) {
-		if (type == int.class)
+		if (type == int.class) {
 			return ((Number) value).intValue();
-		if (type == long.class)
+		}
+		if (type == long.class) {
 			return ((Number) value).longValue();
-		if (type == float.class)
+		}
+		if (type == float.class) {
 			return ((Number) value).floatValue();
-		if (type == double.class)
+		}
+		if (type == double.class) {
 			return ((Number) value).doubleValue();
-		if (type == boolean.class)
+		}
+		if (type == boolean.class) {
 			return (Boolean) value;
+		}
 		return type == String.class ? text(value) : type.cast(value);
 	}
 
 	private static Object[] coerceArgs(Object args, Object types) {
 		List<Object> values = items(args), kinds = items(types);
 		Object[] coerced = new Object[values.size()];
-		for (int i = 0; i < coerced.length; i++)
+		for (int i = 0; i < coerced.length; i++) {
 			coerced[i] = coerce(values.get(i), kinds.get(i));
+		}
 		return coerced;
 	}
 
@@ -240,21 +256,25 @@ public class runtime extends ModuleBody implements Runnable {
 		String kind = name(type);
 		switch (kind) {
 		case "number":
-			if (value instanceof Number)
+			if (value instanceof Number) {
 				return value;
+			}
 			Number parsed = value instanceof CharSequence ? parse(value.toString()) : null;
-			if (parsed != null)
+			if (parsed != null) {
 				return parsed;
+			}
 			break;
 		case "text":
 			return text(value);
 		case "boolean":
-			if (value instanceof Boolean)
+			if (value instanceof Boolean) {
 				return value;
+			}
 			break;
 		case "list":
-			if (sanitizeComponentData(value) instanceof LList list)
+			if (sanitizeComponentData(value) instanceof LList list) {
 				return list;
+			}
 			break;
 		default:
 			return value;
@@ -268,8 +288,7 @@ public class runtime extends ModuleBody implements Runnable {
 		try {
 			BigDecimal d = new BigDecimal(s.trim());
 			try {
-				long l = d.longValueExact();
-				return l == (int) l ? IntNum.make((int) l) : IntNum.make(new int[] { (int) l, (int) (l >> 32) });
+				return IntNum.make(d.longValueExact());
 			} catch (ArithmeticException e) {
 				return DFloNum.make(d.doubleValue());
 			}
@@ -280,14 +299,15 @@ public class runtime extends ModuleBody implements Runnable {
 
 	/** The value's YAIL text: whole numbers without a decimal point, a list as "(a b c)". */
 	private static String text(Object value) {
-		if (value == null)
+		if (value == null) {
 			return "";
-		if (value instanceof LList)
+		}
+		if (value instanceof LList) {
 			return items(value).stream().map(runtime::text).collect(Collectors.joining(" ", "(", ")"));
+		}
 		if (value instanceof DFloNum || value instanceof Double || value instanceof Float || value instanceof BigDecimal) {
 			double d = ((Number) value).doubleValue();
-			return d == Math.rint(d) && !Double.isInfinite(d)
-					? new BigDecimal(d).toPlainString() : value instanceof DFloNum ? Double.toString(d) : value.toString();
+			return d == Math.rint(d) && !Double.isInfinite(d) ? new BigDecimal(d).toPlainString() : value.toString();
 		}
 		return value instanceof Symbol symbol ? symbol.getName() : value.toString();
 	}
@@ -295,8 +315,9 @@ public class runtime extends ModuleBody implements Runnable {
 	/** The items of a YAIL list (a chain of Pairs ending in LList.Empty). */
 	private static List<Object> items(Object list) {
 		List<Object> items = new ArrayList<>();
-		for (Object p = list; p instanceof Pair pair; p = pair.getCdr())
+		for (Object p = list; p instanceof Pair pair; p = pair.getCdr()) {
 			items.add(pair.getCar());
+		}
 		return items;
 	}
 

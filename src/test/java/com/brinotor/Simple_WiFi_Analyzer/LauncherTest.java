@@ -2,15 +2,11 @@ package com.brinotor.Simple_WiFi_Analyzer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.telephony.CellSignalStrengthGsm;
-import android.telephony.TelephonyManager;
-import android.telephony.gsm.GsmCellLocation;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,9 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowTelephonyManager;
-import org.robolectric.shadows.SignalStrengthBuilder;
-import org.robolectric.shadows.CellSignalStrengthGsmBuilder;
 
 /**
  * Starts every screen the way Android's launcher does: through the manifest's MAIN/LAUNCHER
@@ -36,15 +29,7 @@ public class LauncherTest {
 	@Test
 	public void launcherEntriesStartBothScreens() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		// The modem Robolectric stands in for: a GSM cell, an operator and a signal.
-		ShadowTelephonyManager modem = shadowOf(context.getSystemService(TelephonyManager.class));
-		GsmCellLocation cell = new GsmCellLocation();
-		cell.setLacAndCid(1201, 40321);
-		modem.setCellLocation(cell);
-		modem.setNetworkOperator("29340");
-		modem.setNetworkOperatorName("Operater");
-		modem.setSignalStrength(SignalStrengthBuilder.newBuilder().setCellSignalStrengths(List.of(
-				CellSignalStrengthGsmBuilder.newBuilder().setRssi(-85).setBer(0).build())).build());
+		MobilniPodatkiTest.modemReports(1201, 40321, "29340", "Operater", -85);
 
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(context.getPackageName());

@@ -7,28 +7,9 @@ import android.widget.LinearLayout;
 /**
  * A row of components: a horizontal LinearLayout.
  */
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-	private final LinearLayout layout;
-
+public class HorizontalArrangement extends HVArrangement {
 	public HorizontalArrangement(ComponentContainer container) {
-		this(container, new LinearLayout(container.$form()));
-	}
-
-	private HorizontalArrangement(ComponentContainer container, LinearLayout layout) {
-		super(container, layout);
-		this.layout = layout;
-		layout.setOrientation(LinearLayout.HORIZONTAL);
-	}
-
-	@Override
-	public Form $form() {
-		return form;
-	}
-
-	@Override
-	public void $add(AndroidViewComponent component) {
-		layout.addView(component.getView(), new LinearLayout.LayoutParams(
-				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+		super(container, LinearLayout.HORIZONTAL);
 	}
 
 	/** Where the components sit in the row: 1 top, 2 centre, 3 bottom. */
