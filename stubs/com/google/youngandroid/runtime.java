@@ -44,22 +44,14 @@ public class runtime extends ModuleBody implements Runnable {
 	public static final Procedure yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 1, "yail-list-get-item", 8194);
 	/** (get-property component property): the property's value, sanitized. */
 	public static final Procedure get$Mnproperty = new ModuleMethod($instance, 2, "get-property", 8194);
-	private boolean ready;
 
 	static {
 		ModuleInfo.register($instance);
 	}
 
-	/** Runs the module body once: sets its variables to their starting values. */
+	/** The module body: its variables got their starting values once, when the class was initialised. */
 	@Override
-	public synchronized void run() {
-		if (ready) {
-			return;
-		}
-		ready = true;
-		$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-		$Stthis$Mnform$St = null;
-		$Stthe$Mnnull$Mnvalue$St = null;
+	public void run() {
 	}
 
 	@Override
