@@ -19,7 +19,6 @@ import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -116,24 +115,15 @@ public class runtime extends ModuleBody implements Runnable {
 	}
 
 	/**
-	 * Turns a component's java.util.List or Java array into a YAIL list, recursively; anything else
-	 * (texts, numbers, booleans, lists already, null) stays as it is.
+	 * Turns a component's java.util.List (the only collection this app's components give) into a
+	 * YAIL list, recursively; anything else (texts, numbers, booleans, lists already, null) stays as
+	 * it is.
 	 */
 	public static Object sanitizeComponentData(Object value) {
-		if (value instanceof LList) {
-			return value;
-		}
 		if (value instanceof List<?> list) {
 			return LList.makeList(list.stream().map(runtime::sanitizeComponentData).toArray(), 0);
 		}
-		if (value == null || !value.getClass().isArray()) {
-			return value;
-		}
-		Object[] items = new Object[Array.getLength(value)];
-		for (int i = 0; i < items.length; i++) {
-			items[i] = sanitizeComponentData(Array.get(value, i));
-		}
-		return LList.makeList(items, 0);
+		return value;
 	}
 
 	/** The global variable's value in the current form, else the default. */
@@ -301,7 +291,7 @@ public class runtime extends ModuleBody implements Runnable {
 			double d = ((Number) value).doubleValue();
 			return d == Math.rint(d) && !Double.isInfinite(d) ? new BigDecimal(d).toPlainString() : value.toString();
 		}
-		return value instanceof Symbol symbol ? symbol.getName() : value.toString();
+		return name(value);
 	}
 
 	/** The items of a YAIL list (a chain of Pairs ending in LList.Empty). */

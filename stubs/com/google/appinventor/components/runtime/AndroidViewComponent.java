@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * Base of the visible components: holds the Android view, which the constructor adds to the
@@ -21,6 +22,12 @@ public abstract class AndroidViewComponent implements Component {
 
 	public View getView() {
 		return view;
+	}
+
+	/** Puts the view into the container's layout, sized to its content. */
+	void addTo(LinearLayout layout) {
+		layout.addView(view, new LinearLayout.LayoutParams(
+				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 	}
 
 	@Override

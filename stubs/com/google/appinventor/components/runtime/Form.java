@@ -65,8 +65,7 @@ public abstract class Form extends AppInventorCompatActivity
 
 	@Override
 	public void $add(AndroidViewComponent component) {
-		root.addView(component.getView(), new LinearLayout.LayoutParams(
-				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+		component.addTo(root);
 	}
 
 	/** Calls the component's public Initialize() when it has one. */

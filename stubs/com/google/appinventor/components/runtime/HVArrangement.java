@@ -26,7 +26,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
 	@Override
 	public void $add(AndroidViewComponent component) {
-		layout.addView(component.getView(), new LinearLayout.LayoutParams(
-				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+		component.addTo(layout);
 	}
 }
