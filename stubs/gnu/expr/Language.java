@@ -1,12 +1,9 @@
 // Stand-in for Kawa 1.11's gnu.expr.Language: only the members this app calls.
 package gnu.expr;
 
-/** A programming language; one of them is the current default. */
+/** A programming language. */
 public abstract class Language {
-	private static Language current;
-
-	/** Makes the given language the current default. */
+	/** Would make the language the current default; Scheme is the only one here, so nothing changes. */
 	public static void setDefaults(Language language) {
-		current = language;
 	}
 }

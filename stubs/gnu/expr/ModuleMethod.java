@@ -3,9 +3,6 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A procedure of a module, known to it by its selector. Every call, whatever its argument count,
  * goes to the module's applyN, which hands it on to the module's applyX for that count.
@@ -14,7 +11,6 @@ public class ModuleMethod extends Procedure {
 	public final ModuleBody module;
 	public final int selector;
 	final Object name;
-	private final Map<Object, Object> properties = new HashMap<>();
 
 	/** numArgs encodes the arity (minimum | maximum << 12); the module itself rejects calls it does not know. */
 	public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -23,9 +19,8 @@ public class ModuleMethod extends Procedure {
 		this.name = name;
 	}
 
-	/** Records a property of the procedure, such as its source location. */
+	/** A property of the procedure, such as its source location: nothing here reads one, so it is not kept. */
 	public void setProperty(Object key, Object value) {
-		properties.put(key, value);
 	}
 
 	@Override

@@ -1,18 +1,13 @@
 // Stand-in for Kawa 1.11's gnu.lists.PairWithPosition: only the members this app calls.
 package gnu.lists;
 
-/** A pair that also records the source file and position it was read from. */
+/** A pair read from a source file; nothing here reads the file and position back, so they are not kept. */
 public class PairWithPosition extends Pair {
-	final String file;
-	final int position;
-
-	private PairWithPosition(Object car, Object cdr, String file, int position) {
+	private PairWithPosition(Object car, Object cdr) {
 		super(car, cdr);
-		this.file = file;
-		this.position = position;
 	}
 
 	public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-		return new PairWithPosition(car, cdr, file, position);
+		return new PairWithPosition(car, cdr);
 	}
 }

@@ -22,10 +22,6 @@ public abstract class Form extends AppInventorCompatActivity
 	private static Form activeForm;
 
 	private LinearLayout root;
-	private String appName;
-	private String openScreenAnimation;
-	private String closeScreenAnimation;
-	private String sizing;
 
 	/** The form created last. */
 	public static Form getActiveForm() {
@@ -109,24 +105,20 @@ public abstract class Form extends AppInventorCompatActivity
 		showActionBar(visible);
 	}
 
-	/** Kept only: a plain activity's name is its manifest label. */
+	/** Ignored: a plain activity's name is its manifest label. */
 	public void AppName(String name) {
-		appName = name;
 	}
 
-	/** Kept only: no other screen is opened from here. */
+	/** Ignored: no other screen is opened from here. */
 	public void OpenScreenAnimation(String animation) {
-		openScreenAnimation = animation;
 	}
 
-	/** Kept only: no other screen is opened from here. */
+	/** Ignored: no other screen is opened from here. */
 	public void CloseScreenAnimation(String animation) {
-		closeScreenAnimation = animation;
 	}
 
-	/** Kept only: sizes are applied as given. */
+	/** Ignored: sizes are applied as given. */
 	public void Sizing(String sizing) {
-		this.sizing = sizing;
 	}
 
 	private void showActionBar(boolean visible) {
