@@ -3,6 +3,7 @@ package com.puravidaapps;
 
 import android.content.Context;
 import android.telephony.CellLocation;
+import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 import android.telephony.gsm.GsmCellLocation;
 import com.google.appinventor.components.runtime.Component;
@@ -48,13 +49,15 @@ public class TaifunTM implements Component {
 		return telephonyManager.getNetworkOperatorName();
 	}
 
-	/** The current signal strength in dBm. */
+	/** The current signal strength in dBm, or -1 while the modem has reported none. */
 	public int SignalStrengthDbm() {
-		return telephonyManager.getSignalStrength().getDbm();
+		SignalStrength signal = telephonyManager.getSignalStrength();
+		return signal != null ? signal.getDbm() : -1;
 	}
 
-	/** The current signal strength in ASU. */
+	/** The current signal strength in ASU, or -1 while the modem has reported none. */
 	public int SignalStrengthAsu() {
-		return telephonyManager.getSignalStrength().getAsuLevel();
+		SignalStrength signal = telephonyManager.getSignalStrength();
+		return signal != null ? signal.getAsuLevel() : -1;
 	}
 }

@@ -1,6 +1,7 @@
 package com.brinotor.Simple_WiFi_Analyzer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.telephony.TelephonyManager;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.CellSignalStrengthGsmBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.SignalStrengthBuilder;
 
@@ -43,5 +45,13 @@ public class MobilniPodatkiTest {
 						screen.Label10.Text(), screen.Label3.Text(), screen.Label11.Text(), screen.Label4.Text(),
 						screen.Label7.Text(), screen.Label5.Text(), screen.Label8.Text(), screen.Label12.Text(),
 						screen.Label13.Text(), screen.Label14.Text()));
+	}
+
+	@Test
+	public void withoutASignalReadingTheScreenOpensAndShowsMinusOne() {
+		MobilniPodatki screen = Robolectric.buildActivity(MobilniPodatki.class).setup().get();
+
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals(List.of("-1", "-1"), List.of(screen.Label5.Text(), screen.Label13.Text()));
 	}
 }

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
@@ -172,6 +173,16 @@ public class WifiTest {
 		assertEquals("true", tap(screen, screen.btn5Ghz));
 		String info = tap(screen, screen.btnConnectionInfo);
 		assertTrue(info, info.contains("HomeNet") && info.contains("RSSI: -55"));
+	}
+
+	@Test
+	public void buttonsStillAnswerAfterComingBackFromTheOtherScreen() throws Exception {
+		connectTo("HomeNet", "aa:bb:cc:dd:ee:01", "02:00:00:00:00:01", -55, 0);
+		ActivityController<wifi> wifiScreen = Robolectric.buildActivity(wifi.class).setup().pause().stop();
+		Robolectric.buildActivity(MobilniPodatki.class).setup().pause().stop().destroy();
+		wifi screen = wifiScreen.restart().resume().get();
+		assertEquals("HomeNet", tap(screen, screen.btnSSID));
+		assertNull(errorAlert());
 	}
 
 	@Test

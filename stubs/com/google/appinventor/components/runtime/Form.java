@@ -23,7 +23,7 @@ public abstract class Form extends AppInventorCompatActivity
 
 	private LinearLayout root;
 
-	/** The form created last. */
+	/** The form created or resumed last: the one the user sees. */
 	public static Form getActiveForm() {
 		return activeForm;
 	}
@@ -44,6 +44,13 @@ public abstract class Form extends AppInventorCompatActivity
 		activeForm = this;
 		$define();
 		EventDispatcher.dispatchEvent(this, "Initialize");
+	}
+
+	/** Becomes the active form again when the user comes back to this screen. */
+	@Override
+	protected void onResume() {
+		super.onResume();
+		activeForm = this;
 	}
 
 	/** Creates the screen's components and sets their properties. */
