@@ -176,13 +176,25 @@ public class WifiTest {
 	}
 
 	@Test
-	public void buttonsStillAnswerAfterComingBackFromTheOtherScreen() throws Exception {
+	public void afterTheOtherScreenWasInFrontButtonsAndScansAnswerAgain() throws Exception {
 		connectTo("HomeNet", "aa:bb:cc:dd:ee:01", "02:00:00:00:00:01", -55, 0);
-		ActivityController<wifi> wifiScreen = Robolectric.buildActivity(wifi.class).setup().pause().stop();
-		Robolectric.buildActivity(MobilniPodatki.class).setup().pause().stop().destroy();
-		wifi screen = wifiScreen.restart().resume().get();
-		assertEquals("HomeNet", tap(screen, screen.btnSSID));
+		radio.setScanResults(List.of(ShadowScanResult.newInstance("HomeNet", "aa:bb:cc:dd:ee:01", "[ESS]", -60, 2412)));
+		ActivityController<wifi> wifiScreen = Robolectric.buildActivity(wifi.class).setup();
+		wifi screen = wifiScreen.get();
+		tap(screen, screen.btnAvailable);
+		wifiScreen.pause().stop();
+		ActivityController<MobilniPodatki> other = Robolectric.buildActivity(MobilniPodatki.class).setup();
+		radio.setScanResults(List.of(ShadowScanResult.newInstance("Office", "aa:bb:cc:dd:ee:02", "[ESS]", -40, 5180)));
+		screen.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+		shadowOf(Looper.getMainLooper()).idle();
 		assertNull(errorAlert());
+
+		other.pause().stop().destroy();
+		wifiScreen.restart().resume();
+		assertEquals("HomeNet", tap(screen, screen.btnSSID));
+		screen.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Best SSID is: Office\n\nOffice, -40, aa:bb:cc:dd:ee:02", screen.lblResult.Text());
 	}
 
 	@Test
