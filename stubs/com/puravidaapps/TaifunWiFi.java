@@ -22,10 +22,7 @@ import java.util.List;
 public class TaifunWiFi implements Component {
 	private final Form form;
 	private final WifiManager wifiManager;
-	/**
-	 * Raises GotAvailableSSIDs when scan results arrive while this screen is in front (the event's
-	 * handler works on the screen in front); registered by the first AvailableSSIDs.
-	 */
+	/** Raises GotAvailableSSIDs when scan results arrive; registered by the first AvailableSSIDs. */
 	private BroadcastReceiver scanReceiver;
 
 	public TaifunWiFi(ComponentContainer container) {
@@ -120,9 +117,7 @@ public class TaifunWiFi implements Component {
 			scanReceiver = new BroadcastReceiver() {
 				@Override
 				public void onReceive(Context context, Intent intent) {
-					if (Form.getActiveForm() == form) {
-						scanResultsArrived();
-					}
+					scanResultsArrived();
 				}
 			};
 			form.registerReceiver(scanReceiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));

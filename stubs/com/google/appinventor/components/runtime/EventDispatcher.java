@@ -40,13 +40,14 @@ public final class EventDispatcher {
 	/**
 	 * Offers the event to the component's delegate under each component name registered for it,
 	 * until one takes it. A copy of the names is walked, since the delegate may unregister one.
+	 * Only the form in front takes events: a handler looks its names up there.
 	 *
 	 * @return whether a handler took the event
 	 */
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
 		HandlesEventDispatching delegate = component.getDispatchDelegate();
 		Map<String, Set<String>> events = registry.get(delegate);
-		if (events == null || !events.containsKey(eventName)) {
+		if (delegate != Form.getActiveForm() || events == null || !events.containsKey(eventName)) {
 			return false;
 		}
 		for (String componentName : new ArrayList<>(events.get(eventName))) {
