@@ -93,29 +93,29 @@ public class wifi extends Form implements Runnable {
 			symListSsid, symListBssi, symListRssi, symSsidLocal, symIndex, symBestSsid,
 			symText, symTypeText, symLblResult, symPrintResult, symNullValue, symGetMessage, symWifi;
 	/**
-	 * Component class names passed to addToComponents. Each component has a pair: the
-	 * lower-numbered one is used on the REPL branch and the higher on the compiled branch. Both
-	 * hold the same class name.
+	 * Component class names passed to addToComponents. Each component has a pair: the ReplType
+	 * one is used on the REPL branch and the Type one on the compiled branch. Both hold the same
+	 * class name.
 	 */
 	@SuppressWarnings("hiding")
-	static final FString typeNotifier243, typeNotifier242, typeTaifunWiFi236, typeTaifunWiFi235,
-			typeCanvas234, typeCanvas231, typeButton228, typeButton225, typeButton220,
-			typeButton217, typeHorizontalArrangement216, typeHorizontalArrangement213,
-			typeTextBox212, typeTextBox208, typeLabel207, typeLabel205, typeHorizontalArrangement204,
-			typeHorizontalArrangement202, typeCanvas201, typeCanvas198, typeTextBox197,
-			typeTextBox192, typeLabel191, typeLabel189, typeHorizontalArrangement188,
-			typeHorizontalArrangement186, typeCanvas185, typeCanvas181, typeVerticalArrangement180,
-			typeVerticalArrangement176, typeLabel175, typeLabel170, typeCanvas169,
-			typeCanvas161, typeCanvas160, typeCanvas156, typeLabel155, typeLabel154,
-			typeButton151, typeButton146, typeButton143, typeButton139, typeButton136,
-			typeButton132, typeHorizontalArrangement131, typeHorizontalArrangement128,
-			typeButton125, typeButton121, typeButton118, typeButton114,
-			typeHorizontalArrangement113, typeHorizontalArrangement110, typeButton107,
-			typeButton103, typeButton100, typeButton96, typeHorizontalArrangement95,
-			typeHorizontalArrangement92, typeButton89, typeButton85, typeButton82, typeButton78,
-			typeHorizontalArrangement77, typeHorizontalArrangement74, typeButton71, typeButton67,
-			typeButton64, typeButton60, typeButton56, typeButton50,
-			typeHorizontalArrangement49, typeHorizontalArrangement42;
+	static final FString notifier1Type, notifier1ReplType, taifunWiFi1Type, taifunWiFi1ReplType,
+			canvas1Type, canvas1ReplType, btnDisconnectType, btnDisconnectReplType, btnConnectType,
+			btnConnectReplType, horizontalArrangement8Type, horizontalArrangement8ReplType,
+			txbPasswordType, txbPasswordReplType, label2Type, label2ReplType, horizontalArrangement7Type,
+			horizontalArrangement7ReplType, canvas3Type, canvas3ReplType, txbSSIDType,
+			txbSSIDReplType, label1Type, label1ReplType, horizontalArrangement6Type,
+			horizontalArrangement6ReplType, canvas2Type, canvas2ReplType, verticalArrangement1Type,
+			verticalArrangement1ReplType, label3Type, label3ReplType, canvas5Type,
+			canvas5ReplType, canvas4Type, canvas4ReplType, lblResultType, lblResultReplType,
+			btnAccessPointIPType, btnAccessPointIPReplType, btnSignalStrengthType, btnSignalStrengthReplType, btn5GhzType,
+			btn5GhzReplType, horizontalArrangement5Type, horizontalArrangement5ReplType,
+			btnConnectionInfoType, btnConnectionInfoReplType, btnMACType, btnMACReplType,
+			horizontalArrangement4Type, horizontalArrangement4ReplType, btnBSSIDType,
+			btnBSSIDReplType, btnSSIDType, btnSSIDReplType, horizontalArrangement3Type,
+			horizontalArrangement3ReplType, btnAvailableType, btnAvailableReplType, btnConfiguredType, btnConfiguredReplType,
+			horizontalArrangement2Type, horizontalArrangement2ReplType, btnLocalIPType, btnLocalIPReplType,
+			btnDisableType, btnDisableReplType, btnEnableType, btnEnableReplType,
+			horizontalArrangement1Type, horizontalArrangement1ReplType;
 	static final IntNum horizontalArrangement1Width, horizontalArrangement2Width,
 			horizontalArrangement3Width, horizontalArrangement4Width,
 			horizontalArrangement5Width, verticalArrangement1Width;
@@ -233,28 +233,28 @@ public class wifi extends Form implements Runnable {
 			symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
 			symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
 			symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			typeNotifier243 = new FString("com.google.appinventor.components.runtime.Notifier");
-			typeNotifier242 = new FString("com.google.appinventor.components.runtime.Notifier");
+			notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+			notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
 			symGotAvailableSSIDs = (SimpleSymbol) new SimpleSymbol("GotAvailableSSIDs").readResolve();
 			symTaifunWiFi1GotAvailableSSIDs = (SimpleSymbol) new SimpleSymbol("TaifunWiFi1$GotAvailableSSIDs").readResolve();
 			symCorrespondingBSSIs = (SimpleSymbol) new SimpleSymbol("$correspondingBSSIs").readResolve();
 			symCorrespondingRSSIs = (SimpleSymbol) new SimpleSymbol("$correspondingRSSIs").readResolve();
 			symAvailableSSIDsArg = (SimpleSymbol) new SimpleSymbol("$availableSSIDs").readResolve();
-			typeTaifunWiFi236 = new FString("com.puravidaapps.TaifunWiFi");
-			typeTaifunWiFi235 = new FString("com.puravidaapps.TaifunWiFi");
-			typeCanvas234 = new FString("com.google.appinventor.components.runtime.Canvas");
+			taifunWiFi1Type = new FString("com.puravidaapps.TaifunWiFi");
+			taifunWiFi1ReplType = new FString("com.puravidaapps.TaifunWiFi");
+			canvas1Type = new FString("com.google.appinventor.components.runtime.Canvas");
 			canvas1Height = IntNum.make(20);
 			symCanvas1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-			typeCanvas231 = new FString("com.google.appinventor.components.runtime.Canvas");
+			canvas1ReplType = new FString("com.google.appinventor.components.runtime.Canvas");
 			symBtnDisconnectClick = (SimpleSymbol) new SimpleSymbol("btnDisconnect$Click").readResolve();
 			symDisconnect = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
-			typeButton228 = new FString("com.google.appinventor.components.runtime.Button");
+			btnDisconnectType = new FString("com.google.appinventor.components.runtime.Button");
 			// IntNum keeps the word array, so every color gets its own array
 			int[] words = new int[2];
 			words[0] = -16121;
 			btnDisconnectBgColor = IntNum.make(words);
 			symBtnDisconnect = (SimpleSymbol) new SimpleSymbol("btnDisconnect").readResolve();
-			typeButton225 = new FString("com.google.appinventor.components.runtime.Button");
+			btnDisconnectReplType = new FString("com.google.appinventor.components.runtime.Button");
 			symBtnConnectClick = (SimpleSymbol) new SimpleSymbol("btnConnect$Click").readResolve();
 			symTypeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// Types for ConnectSSID's two arguments: SSID text and password text.
@@ -266,74 +266,74 @@ public class wifi extends Form implements Runnable {
 					1442004);
 			symConnectSsid = (SimpleSymbol) new SimpleSymbol("ConnectSSID").readResolve();
 			symHideKeyboard = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-			typeButton220 = new FString("com.google.appinventor.components.runtime.Button");
+			btnConnectType = new FString("com.google.appinventor.components.runtime.Button");
 			words = new int[2];
 			words[0] = -7617718;
 			btnConnectBgColor = IntNum.make(words);
 			symBtnConnect = (SimpleSymbol) new SimpleSymbol("btnConnect").readResolve();
-			typeButton217 = new FString("com.google.appinventor.components.runtime.Button");
-			typeHorizontalArrangement216 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			btnConnectReplType = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// Width values are passed through unchanged to the Width property. The negative
 			// numbers are the layout's own encoding and are kept as they are.
 			horizontalArrangement8Width = IntNum.make(-1098);
 			symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-			typeHorizontalArrangement213 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			typeTextBox212 = new FString("com.google.appinventor.components.runtime.TextBox");
+			horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			txbPasswordType = new FString("com.google.appinventor.components.runtime.TextBox");
 			txbPasswordFontSize = DFloNum.make(16);
 			words = new int[2];
 			words[0] = -1;
 			txbPasswordBgColor = IntNum.make(words);
 			symTxbPassword = (SimpleSymbol) new SimpleSymbol("txbPassword").readResolve();
-			typeTextBox208 = new FString("com.google.appinventor.components.runtime.TextBox");
-			typeLabel207 = new FString("com.google.appinventor.components.runtime.Label");
+			txbPasswordReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+			label2Type = new FString("com.google.appinventor.components.runtime.Label");
 			symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-			typeLabel205 = new FString("com.google.appinventor.components.runtime.Label");
-			typeHorizontalArrangement204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-			typeHorizontalArrangement202 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			typeCanvas201 = new FString("com.google.appinventor.components.runtime.Canvas");
+			horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			canvas3Type = new FString("com.google.appinventor.components.runtime.Canvas");
 			words = new int[2];
 			words[0] = -3355444;
 			canvas3BgColor = IntNum.make(words);
 			symCanvas3 = (SimpleSymbol) new SimpleSymbol("Canvas3").readResolve();
-			typeCanvas198 = new FString("com.google.appinventor.components.runtime.Canvas");
-			typeTextBox197 = new FString("com.google.appinventor.components.runtime.TextBox");
+			canvas3ReplType = new FString("com.google.appinventor.components.runtime.Canvas");
+			txbSSIDType = new FString("com.google.appinventor.components.runtime.TextBox");
 			symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
 			txbSSIDFontSize = DFloNum.make(16);
 			words = new int[2];
 			words[0] = -1;
 			txbSSIDBgColor = IntNum.make(words);
 			symTxbSSID = (SimpleSymbol) new SimpleSymbol("txbSSID").readResolve();
-			typeTextBox192 = new FString("com.google.appinventor.components.runtime.TextBox");
-			typeLabel191 = new FString("com.google.appinventor.components.runtime.Label");
+			txbSSIDReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+			label1Type = new FString("com.google.appinventor.components.runtime.Label");
 			symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-			typeLabel189 = new FString("com.google.appinventor.components.runtime.Label");
-			typeHorizontalArrangement188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-			typeHorizontalArrangement186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			typeCanvas185 = new FString("com.google.appinventor.components.runtime.Canvas");
+			horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			canvas2Type = new FString("com.google.appinventor.components.runtime.Canvas");
 			canvas2Height = IntNum.make(5);
 			words = new int[2];
 			words[0] = -3355444;
 			canvas2BgColor = IntNum.make(words);
 			symCanvas2 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
-			typeCanvas181 = new FString("com.google.appinventor.components.runtime.Canvas");
-			typeVerticalArrangement180 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			canvas2ReplType = new FString("com.google.appinventor.components.runtime.Canvas");
+			verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			verticalArrangement1Width = IntNum.make(-1098);
 			words = new int[2];
 			words[0] = -3355444;
 			verticalArrangement1BgColor = IntNum.make(words);
 			symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-			typeVerticalArrangement176 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			typeLabel175 = new FString("com.google.appinventor.components.runtime.Label");
+			verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			label3Type = new FString("com.google.appinventor.components.runtime.Label");
 			words = new int[2];
 			words[0] = -12627531;
 			label3TextColor = IntNum.make(words);
 			symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-			typeLabel170 = new FString("com.google.appinventor.components.runtime.Label");
-			typeCanvas169 = new FString("com.google.appinventor.components.runtime.Canvas");
+			label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			canvas5Type = new FString("com.google.appinventor.components.runtime.Canvas");
 			canvas5Width = IntNum.make(-1090);
 			// Plain int make, unlike the word-array colors above. A positive 16777215 fits in one
 			// word.
@@ -345,134 +345,134 @@ public class wifi extends Form implements Runnable {
 			words[0] = -6381922;
 			canvas5BgColor = IntNum.make(words);
 			symCanvas5 = (SimpleSymbol) new SimpleSymbol("Canvas5").readResolve();
-			typeCanvas161 = new FString("com.google.appinventor.components.runtime.Canvas");
-			typeCanvas160 = new FString("com.google.appinventor.components.runtime.Canvas");
+			canvas5ReplType = new FString("com.google.appinventor.components.runtime.Canvas");
+			canvas4Type = new FString("com.google.appinventor.components.runtime.Canvas");
 			canvas4Height = IntNum.make(10);
 			symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 			symCanvas4 = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
-			typeCanvas156 = new FString("com.google.appinventor.components.runtime.Canvas");
-			typeLabel155 = new FString("com.google.appinventor.components.runtime.Label");
-			typeLabel154 = new FString("com.google.appinventor.components.runtime.Label");
+			canvas4ReplType = new FString("com.google.appinventor.components.runtime.Canvas");
+			lblResultType = new FString("com.google.appinventor.components.runtime.Label");
+			lblResultReplType = new FString("com.google.appinventor.components.runtime.Label");
 			symBtnAccessPointIPClick = (SimpleSymbol) new SimpleSymbol("btnAccessPointIP$Click").readResolve();
 			symAccessPointIP = (SimpleSymbol) new SimpleSymbol("AccessPointIP").readResolve();
-			typeButton151 = new FString("com.google.appinventor.components.runtime.Button");
+			btnAccessPointIPType = new FString("com.google.appinventor.components.runtime.Button");
 			btnAccessPointIPWidth = IntNum.make(-1098);
 			btnAccessPointIPFontSize = DFloNum.make(16);
 			words = new int[2];
 			words[0] = -16728876;
 			btnAccessPointIPBgColor = IntNum.make(words);
 			symBtnAccessPointIP = (SimpleSymbol) new SimpleSymbol("btnAccessPointIP").readResolve();
-			typeButton146 = new FString("com.google.appinventor.components.runtime.Button");
+			btnAccessPointIPReplType = new FString("com.google.appinventor.components.runtime.Button");
 			symBtnSignalStrengthClick = (SimpleSymbol) new SimpleSymbol("btnSignalStrength$Click").readResolve();
 			symSignalStrength = (SimpleSymbol) new SimpleSymbol("SignalStrength").readResolve();
-			typeButton143 = new FString("com.google.appinventor.components.runtime.Button");
+			btnSignalStrengthType = new FString("com.google.appinventor.components.runtime.Button");
 			btnSignalStrengthFontSize = DFloNum.make(16);
 			words = new int[2];
 			words[0] = -16738680;
 			btnSignalStrengthBgColor = IntNum.make(words);
 			symBtnSignalStrength = (SimpleSymbol) new SimpleSymbol("btnSignalStrength").readResolve();
-			typeButton139 = new FString("com.google.appinventor.components.runtime.Button");
+			btnSignalStrengthReplType = new FString("com.google.appinventor.components.runtime.Button");
 			symBtn5GhzClick = (SimpleSymbol) new SimpleSymbol("btn5Ghz$Click").readResolve();
 			symIs5GHzBandSupported = (SimpleSymbol) new SimpleSymbol("Is5GHzBandSupported").readResolve();
-			typeButton136 = new FString("com.google.appinventor.components.runtime.Button");
+			btn5GhzType = new FString("com.google.appinventor.components.runtime.Button");
 			btn5GhzFontSize = DFloNum.make(16);
 			words = new int[2];
 			words[0] = -16738680;
 			btn5GhzBgColor = IntNum.make(words);
 			symBtn5Ghz = (SimpleSymbol) new SimpleSymbol("btn5Ghz").readResolve();
-			typeButton132 = new FString("com.google.appinventor.components.runtime.Button");
-			typeHorizontalArrangement131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			btn5GhzReplType = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement5Width = IntNum.make(-1098);
 			symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-			typeHorizontalArrangement128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			symBtnConnectionInfoClick = (SimpleSymbol) new SimpleSymbol("btnConnectionInfo$Click").readResolve();
 			symConnectionInfo = (SimpleSymbol) new SimpleSymbol("ConnectionInfo").readResolve();
-			typeButton125 = new FString("com.google.appinventor.components.runtime.Button");
+			btnConnectionInfoType = new FString("com.google.appinventor.components.runtime.Button");
 			btnConnectionInfoFontSize = DFloNum.make(16);
 			words = new int[2];
 			words[0] = -11751600;
 			btnConnectionInfoBgColor = IntNum.make(words);
 			symBtnConnectionInfo = (SimpleSymbol) new SimpleSymbol("btnConnectionInfo").readResolve();
-			typeButton121 = new FString("com.google.appinventor.components.runtime.Button");
+			btnConnectionInfoReplType = new FString("com.google.appinventor.components.runtime.Button");
 			symBtnMACClick = (SimpleSymbol) new SimpleSymbol("btnMAC$Click").readResolve();
 			symMacAddress = (SimpleSymbol) new SimpleSymbol("MacAddress").readResolve();
-			typeButton118 = new FString("com.google.appinventor.components.runtime.Button");
+			btnMACType = new FString("com.google.appinventor.components.runtime.Button");
 			btnMACFontSize = DFloNum.make(16);
 			words = new int[2];
 			words[0] = -11751600;
 			btnMACBgColor = IntNum.make(words);
 			symBtnMAC = (SimpleSymbol) new SimpleSymbol("btnMAC").readResolve();
-			typeButton114 = new FString("com.google.appinventor.components.runtime.Button");
-			typeHorizontalArrangement113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			btnMACReplType = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement4Width = IntNum.make(-1098);
 			symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-			typeHorizontalArrangement110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			symBtnBSSIDClick = (SimpleSymbol) new SimpleSymbol("btnBSSID$Click").readResolve();
 			symBSSID = (SimpleSymbol) new SimpleSymbol("BSSID").readResolve();
-			typeButton107 = new FString("com.google.appinventor.components.runtime.Button");
+			btnBSSIDType = new FString("com.google.appinventor.components.runtime.Button");
 			btnBSSIDFontSize = DFloNum.make(16);
 			words = new int[2];
 			words[0] = -7617718;
 			btnBSSIDBgColor = IntNum.make(words);
 			symBtnBSSID = (SimpleSymbol) new SimpleSymbol("btnBSSID").readResolve();
-			typeButton103 = new FString("com.google.appinventor.components.runtime.Button");
+			btnBSSIDReplType = new FString("com.google.appinventor.components.runtime.Button");
 			symBtnSSIDClick = (SimpleSymbol) new SimpleSymbol("btnSSID$Click").readResolve();
 			symSSID = (SimpleSymbol) new SimpleSymbol("SSID").readResolve();
-			typeButton100 = new FString("com.google.appinventor.components.runtime.Button");
+			btnSSIDType = new FString("com.google.appinventor.components.runtime.Button");
 			btnSSIDFontSize = DFloNum.make(16);
 			words = new int[2];
 			words[0] = -7617718;
 			btnSSIDBgColor = IntNum.make(words);
 			symBtnSSID = (SimpleSymbol) new SimpleSymbol("btnSSID").readResolve();
-			typeButton96 = new FString("com.google.appinventor.components.runtime.Button");
-			typeHorizontalArrangement95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			btnSSIDReplType = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement3Width = IntNum.make(-1098);
 			symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-			typeHorizontalArrangement92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			symBtnAvailableClick = (SimpleSymbol) new SimpleSymbol("btnAvailable$Click").readResolve();
 			symAvailableSSIDs = (SimpleSymbol) new SimpleSymbol("AvailableSSIDs").readResolve();
-			typeButton89 = new FString("com.google.appinventor.components.runtime.Button");
+			btnAvailableType = new FString("com.google.appinventor.components.runtime.Button");
 			btnAvailableFontSize = DFloNum.make(16);
 			words = new int[2];
 			words[0] = -3285959;
 			btnAvailableBgColor = IntNum.make(words);
 			symBtnAvailable = (SimpleSymbol) new SimpleSymbol("btnAvailable").readResolve();
-			typeButton85 = new FString("com.google.appinventor.components.runtime.Button");
+			btnAvailableReplType = new FString("com.google.appinventor.components.runtime.Button");
 			symBtnConfiguredClick = (SimpleSymbol) new SimpleSymbol("btnConfigured$Click").readResolve();
 			symConfiguredSSIDs = (SimpleSymbol) new SimpleSymbol("ConfiguredSSIDs").readResolve();
-			typeButton82 = new FString("com.google.appinventor.components.runtime.Button");
+			btnConfiguredType = new FString("com.google.appinventor.components.runtime.Button");
 			btnConfiguredFontSize = DFloNum.make(16);
 			words = new int[2];
 			words[0] = -3285959;
 			btnConfiguredBgColor = IntNum.make(words);
 			symBtnConfigured = (SimpleSymbol) new SimpleSymbol("btnConfigured").readResolve();
-			typeButton78 = new FString("com.google.appinventor.components.runtime.Button");
-			typeHorizontalArrangement77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			btnConfiguredReplType = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement2Width = IntNum.make(-1098);
 			symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-			typeHorizontalArrangement74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			symBtnLocalIPClick = (SimpleSymbol) new SimpleSymbol("btnLocalIP$Click").readResolve();
 			symLocalIP = (SimpleSymbol) new SimpleSymbol("LocalIP").readResolve();
-			typeButton71 = new FString("com.google.appinventor.components.runtime.Button");
+			btnLocalIPType = new FString("com.google.appinventor.components.runtime.Button");
 			btnLocalIPFontSize = DFloNum.make(16);
 			words = new int[2];
 			words[0] = -5317;
 			btnLocalIPBgColor = IntNum.make(words);
 			symBtnLocalIP = (SimpleSymbol) new SimpleSymbol("btnLocalIP").readResolve();
-			typeButton67 = new FString("com.google.appinventor.components.runtime.Button");
+			btnLocalIPReplType = new FString("com.google.appinventor.components.runtime.Button");
 			symBtnDisableClick = (SimpleSymbol) new SimpleSymbol("btnDisable$Click").readResolve();
 			symDisable = (SimpleSymbol) new SimpleSymbol("Disable").readResolve();
-			typeButton64 = new FString("com.google.appinventor.components.runtime.Button");
+			btnDisableType = new FString("com.google.appinventor.components.runtime.Button");
 			btnDisableFontSize = DFloNum.make(16);
 			words = new int[2];
 			words[0] = -16121;
 			btnDisableBgColor = IntNum.make(words);
 			symBtnDisable = (SimpleSymbol) new SimpleSymbol("btnDisable").readResolve();
-			typeButton60 = new FString("com.google.appinventor.components.runtime.Button");
+			btnDisableReplType = new FString("com.google.appinventor.components.runtime.Button");
 			symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			symBtnEnableClick = (SimpleSymbol) new SimpleSymbol("btnEnable$Click").readResolve();
 			symEnable = (SimpleSymbol) new SimpleSymbol("Enable").readResolve();
-			typeButton56 = new FString("com.google.appinventor.components.runtime.Button");
+			btnEnableType = new FString("com.google.appinventor.components.runtime.Button");
 			btnEnableFontSize = DFloNum.make(16);
 			symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			words = new int[2];
@@ -480,15 +480,15 @@ public class wifi extends Form implements Runnable {
 			btnEnableBgColor = IntNum.make(words);
 			symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			symBtnEnable = (SimpleSymbol) new SimpleSymbol("btnEnable").readResolve();
-			typeButton50 = new FString("com.google.appinventor.components.runtime.Button");
-			typeHorizontalArrangement49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			btnEnableReplType = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement1Width = IntNum.make(-1098);
 			symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			symTypeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			alignVerticalValue = IntNum.make(2);
 			symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
 			symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-			typeHorizontalArrangement42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 			symWifiInitialize = (SimpleSymbol) new SimpleSymbol("wifi$Initialize").readResolve();
 			// One text argument for the ShowAlert call in wifi$Initialize.
@@ -1110,21 +1110,21 @@ public class wifi extends Form implements Runnable {
 		Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeHorizontalArrangement42, symHorizontalArrangement1, horizontalArrangement1ReplInit),
+					horizontalArrangement1ReplType, symHorizontalArrangement1, horizontalArrangement1ReplInit),
 					$result);
 		} else {
-			addToComponents(symWifi, typeHorizontalArrangement49,
+			addToComponents(symWifi, horizontalArrangement1Type,
 					symHorizontalArrangement1,
 					horizontalArrangement1Init);
 		}
 		btnEnable = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement1, typeButton50, symBtnEnable,
+					symHorizontalArrangement1, btnEnableReplType, symBtnEnable,
 					btnEnableReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement1,
-					typeButton56, symBtnEnable, btnEnableInit);
+					btnEnableType, symBtnEnable, btnEnableInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnEnableClick, btnEnable$Click);
@@ -1142,11 +1142,11 @@ public class wifi extends Form implements Runnable {
 		btnDisable = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement1, typeButton60, symBtnDisable,
+					symHorizontalArrangement1, btnDisableReplType, symBtnDisable,
 					btnDisableReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement1,
-					typeButton64, symBtnDisable, btnDisableInit);
+					btnDisableType, symBtnDisable, btnDisableInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnDisableClick, btnDisable$Click);
@@ -1164,11 +1164,11 @@ public class wifi extends Form implements Runnable {
 		btnLocalIP = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement1, typeButton67, symBtnLocalIP,
+					symHorizontalArrangement1, btnLocalIPReplType, symBtnLocalIP,
 					btnLocalIPReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement1,
-					typeButton71, symBtnLocalIP, btnLocalIPInit);
+					btnLocalIPType, symBtnLocalIP, btnLocalIPInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnLocalIPClick, btnLocalIP$Click);
@@ -1186,21 +1186,21 @@ public class wifi extends Form implements Runnable {
 		Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeHorizontalArrangement74, symHorizontalArrangement2, horizontalArrangement2ReplInit),
+					horizontalArrangement2ReplType, symHorizontalArrangement2, horizontalArrangement2ReplInit),
 					$result);
 		} else {
-			addToComponents(symWifi, typeHorizontalArrangement77,
+			addToComponents(symWifi, horizontalArrangement2Type,
 					symHorizontalArrangement2,
 					horizontalArrangement2Init);
 		}
 		btnConfigured = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement2, typeButton78, symBtnConfigured,
+					symHorizontalArrangement2, btnConfiguredReplType, symBtnConfigured,
 					btnConfiguredReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement2,
-					typeButton82, symBtnConfigured, btnConfiguredInit);
+					btnConfiguredType, symBtnConfigured, btnConfiguredInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnConfiguredClick,
@@ -1219,11 +1219,11 @@ public class wifi extends Form implements Runnable {
 		btnAvailable = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement2, typeButton85, symBtnAvailable,
+					symHorizontalArrangement2, btnAvailableReplType, symBtnAvailable,
 					btnAvailableReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement2,
-					typeButton89, symBtnAvailable, btnAvailableInit);
+					btnAvailableType, symBtnAvailable, btnAvailableInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnAvailableClick,
@@ -1242,10 +1242,10 @@ public class wifi extends Form implements Runnable {
 		Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeHorizontalArrangement92, symHorizontalArrangement3, horizontalArrangement3ReplInit),
+					horizontalArrangement3ReplType, symHorizontalArrangement3, horizontalArrangement3ReplInit),
 					$result);
 		} else {
-			addToComponents(symWifi, typeHorizontalArrangement95,
+			addToComponents(symWifi, horizontalArrangement3Type,
 					symHorizontalArrangement3,
 					horizontalArrangement3Init);
 		}
@@ -1253,11 +1253,11 @@ public class wifi extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(symHorizontalArrangement3,
-							typeButton96, symBtnSSID, btnSSIDReplInit),
+							btnSSIDReplType, symBtnSSID, btnSSIDReplInit),
 					$result);
 		} else {
 			addToComponents(symHorizontalArrangement3,
-					typeButton100, symBtnSSID, btnSSIDInit);
+					btnSSIDType, symBtnSSID, btnSSIDInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnSSIDClick, btnSSID$Click);
@@ -1275,11 +1275,11 @@ public class wifi extends Form implements Runnable {
 		btnBSSID = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement3, typeButton103, symBtnBSSID,
+					symHorizontalArrangement3, btnBSSIDReplType, symBtnBSSID,
 					btnBSSIDReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement3,
-					typeButton107, symBtnBSSID, btnBSSIDInit);
+					btnBSSIDType, symBtnBSSID, btnBSSIDInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnBSSIDClick, btnBSSID$Click);
@@ -1297,20 +1297,20 @@ public class wifi extends Form implements Runnable {
 		Horizontal_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeHorizontalArrangement110, symHorizontalArrangement4, horizontalArrangement4ReplInit),
+					horizontalArrangement4ReplType, symHorizontalArrangement4, horizontalArrangement4ReplInit),
 					$result);
 		} else {
 			addToComponents(symWifi,
-					typeHorizontalArrangement113, symHorizontalArrangement4, horizontalArrangement4Init);
+					horizontalArrangement4Type, symHorizontalArrangement4, horizontalArrangement4Init);
 		}
 		btnMAC = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement4, typeButton114, symBtnMAC,
+					symHorizontalArrangement4, btnMACReplType, symBtnMAC,
 					btnMACReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement4,
-					typeButton118, symBtnMAC, btnMACInit);
+					btnMACType, symBtnMAC, btnMACInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnMACClick, btnMAC$Click);
@@ -1328,11 +1328,11 @@ public class wifi extends Form implements Runnable {
 		btnConnectionInfo = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement4, typeButton121, symBtnConnectionInfo,
+					symHorizontalArrangement4, btnConnectionInfoReplType, symBtnConnectionInfo,
 					btnConnectionInfoReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement4,
-					typeButton125, symBtnConnectionInfo, btnConnectionInfoInit);
+					btnConnectionInfoType, symBtnConnectionInfo, btnConnectionInfoInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnConnectionInfoClick,
@@ -1351,20 +1351,20 @@ public class wifi extends Form implements Runnable {
 		Horizontal_Arrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeHorizontalArrangement128, symHorizontalArrangement5, horizontalArrangement5ReplInit),
+					horizontalArrangement5ReplType, symHorizontalArrangement5, horizontalArrangement5ReplInit),
 					$result);
 		} else {
 			addToComponents(symWifi,
-					typeHorizontalArrangement131, symHorizontalArrangement5, horizontalArrangement5Init);
+					horizontalArrangement5Type, symHorizontalArrangement5, horizontalArrangement5Init);
 		}
 		btn5Ghz = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement5, typeButton132, symBtn5Ghz,
+					symHorizontalArrangement5, btn5GhzReplType, symBtn5Ghz,
 					btn5GhzReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement5,
-					typeButton136, symBtn5Ghz, btn5GhzInit);
+					btn5GhzType, symBtn5Ghz, btn5GhzInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtn5GhzClick, btn5Ghz$Click);
@@ -1382,11 +1382,11 @@ public class wifi extends Form implements Runnable {
 		btnSignalStrength = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement5, typeButton139, symBtnSignalStrength,
+					symHorizontalArrangement5, btnSignalStrengthReplType, symBtnSignalStrength,
 					btnSignalStrengthReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement5,
-					typeButton143, symBtnSignalStrength, btnSignalStrengthInit);
+					btnSignalStrengthType, symBtnSignalStrength, btnSignalStrengthInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnSignalStrengthClick,
@@ -1407,9 +1407,9 @@ public class wifi extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Placed directly on the form, not inside Horizontal_Arrangement5.
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeButton146, symBtnAccessPointIP, btnAccessPointIPReplInit), $result);
+					btnAccessPointIPReplType, symBtnAccessPointIP, btnAccessPointIPReplInit), $result);
 		} else {
-			addToComponents(symWifi, typeButton151,
+			addToComponents(symWifi, btnAccessPointIPType,
 					symBtnAccessPointIP, btnAccessPointIPInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1429,135 +1429,135 @@ public class wifi extends Form implements Runnable {
 		lblResult = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeLabel154, symLblResult, lblResultReplInit), $result);
+					lblResultReplType, symLblResult, lblResultReplInit), $result);
 		} else {
-			addToComponents(symWifi, typeLabel155, symLblResult,
+			addToComponents(symWifi, lblResultType, symLblResult,
 					lblResultInit);
 		}
 		Canvas4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeCanvas156, symCanvas4, canvas4ReplInit), $result);
+					canvas4ReplType, symCanvas4, canvas4ReplInit), $result);
 		} else {
-			addToComponents(symWifi, typeCanvas160, symCanvas4,
+			addToComponents(symWifi, canvas4Type, symCanvas4,
 					canvas4Init);
 		}
 		Canvas5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeCanvas161, symCanvas5, canvas5ReplInit), $result);
+					canvas5ReplType, symCanvas5, canvas5ReplInit), $result);
 		} else {
-			addToComponents(symWifi, typeCanvas169, symCanvas5,
+			addToComponents(symWifi, canvas5Type, symCanvas5,
 					canvas5Init);
 		}
 		Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeLabel170, symLabel3, label3ReplInit), $result);
+					label3ReplType, symLabel3, label3ReplInit), $result);
 		} else {
-			addToComponents(symWifi, typeLabel175, symLabel3,
+			addToComponents(symWifi, label3Type, symLabel3,
 					label3Init);
 		}
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeVerticalArrangement176, symVerticalArrangement1, verticalArrangement1ReplInit),
+					verticalArrangement1ReplType, symVerticalArrangement1, verticalArrangement1ReplInit),
 					$result);
 		} else {
-			addToComponents(symWifi, typeVerticalArrangement180,
+			addToComponents(symWifi, verticalArrangement1Type,
 					symVerticalArrangement1,
 					verticalArrangement1Init);
 		}
 		Canvas2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symVerticalArrangement1, typeCanvas181, symCanvas2,
+					symVerticalArrangement1, canvas2ReplType, symCanvas2,
 					canvas2ReplInit), $result);
 		} else {
 			addToComponents(symVerticalArrangement1,
-					typeCanvas185, symCanvas2, canvas2Init);
+					canvas2Type, symCanvas2, canvas2Init);
 		}
 		Horizontal_Arrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symVerticalArrangement1, typeHorizontalArrangement186,
+					symVerticalArrangement1, horizontalArrangement6ReplType,
 					symHorizontalArrangement6, horizontalArrangement6ReplInit), $result);
 		} else {
 			addToComponents(symVerticalArrangement1,
-					typeHorizontalArrangement188, symHorizontalArrangement6, horizontalArrangement6Init);
+					horizontalArrangement6Type, symHorizontalArrangement6, horizontalArrangement6Init);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement6, typeLabel189, symLabel1,
+					symHorizontalArrangement6, label1ReplType, symLabel1,
 					label1ReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement6,
-					typeLabel191, symLabel1, label1Init);
+					label1Type, symLabel1, label1Init);
 		}
 		txbSSID = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement6, typeTextBox192, symTxbSSID,
+					symHorizontalArrangement6, txbSSIDReplType, symTxbSSID,
 					txbSSIDReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement6,
-					typeTextBox197, symTxbSSID, txbSSIDInit);
+					txbSSIDType, symTxbSSID, txbSSIDInit);
 		}
 		Canvas3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symVerticalArrangement1, typeCanvas198, symCanvas3,
+					symVerticalArrangement1, canvas3ReplType, symCanvas3,
 					canvas3ReplInit), $result);
 		} else {
 			addToComponents(symVerticalArrangement1,
-					typeCanvas201, symCanvas3, canvas3Init);
+					canvas3Type, symCanvas3, canvas3Init);
 		}
 		Horizontal_Arrangement7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symVerticalArrangement1, typeHorizontalArrangement202,
+					symVerticalArrangement1, horizontalArrangement7ReplType,
 					symHorizontalArrangement7, horizontalArrangement7ReplInit), $result);
 		} else {
 			addToComponents(symVerticalArrangement1,
-					typeHorizontalArrangement204, symHorizontalArrangement7, horizontalArrangement7Init);
+					horizontalArrangement7Type, symHorizontalArrangement7, horizontalArrangement7Init);
 		}
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement7, typeLabel205, symLabel2,
+					symHorizontalArrangement7, label2ReplType, symLabel2,
 					label2ReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement7,
-					typeLabel207, symLabel2, label2Init);
+					label2Type, symLabel2, label2Init);
 		}
 		txbPassword = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement7, typeTextBox208, symTxbPassword,
+					symHorizontalArrangement7, txbPasswordReplType, symTxbPassword,
 					txbPasswordReplInit), $result);
 		} else {
-			addToComponents(symHorizontalArrangement7, typeTextBox212,
+			addToComponents(symHorizontalArrangement7, txbPasswordType,
 					symTxbPassword,
 					txbPasswordInit);
 		}
 		Horizontal_Arrangement8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symVerticalArrangement1, typeHorizontalArrangement213,
+					symVerticalArrangement1, horizontalArrangement8ReplType,
 					symHorizontalArrangement8, horizontalArrangement8ReplInit), $result);
 		} else {
 			addToComponents(symVerticalArrangement1,
-					typeHorizontalArrangement216, symHorizontalArrangement8, horizontalArrangement8Init);
+					horizontalArrangement8Type, symHorizontalArrangement8, horizontalArrangement8Init);
 		}
 		btnConnect = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement8, typeButton217, symBtnConnect,
+					symHorizontalArrangement8, btnConnectReplType, symBtnConnect,
 					btnConnectReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement8,
-					typeButton220, symBtnConnect, btnConnectInit);
+					btnConnectType, symBtnConnect, btnConnectInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnConnectClick, btnConnect$Click);
@@ -1574,11 +1574,11 @@ public class wifi extends Form implements Runnable {
 		btnDisconnect = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
-					symHorizontalArrangement8, typeButton225, symBtnDisconnect,
+					symHorizontalArrangement8, btnDisconnectReplType, symBtnDisconnect,
 					btnDisconnectReplInit), $result);
 		} else {
 			addToComponents(symHorizontalArrangement8,
-					typeButton228, symBtnDisconnect, btnDisconnectInit);
+					btnDisconnectType, symBtnDisconnect, btnDisconnectInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnDisconnectClick,
@@ -1597,9 +1597,9 @@ public class wifi extends Form implements Runnable {
 		Canvas1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeCanvas231, symCanvas1, canvas1ReplInit), $result);
+					canvas1ReplType, symCanvas1, canvas1ReplInit), $result);
 		} else {
-			addToComponents(symWifi, typeCanvas234, symCanvas1,
+			addToComponents(symWifi, canvas1Type, symCanvas1,
 					canvas1Init);
 		}
 		TaifunWiFi1 = null;
@@ -1607,9 +1607,9 @@ public class wifi extends Form implements Runnable {
 			// FALSE as the init thunk means no properties are applied. The init loop in $define()
 			// skips such entries.
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeTaifunWiFi235, symTaifunWiFi1, Boolean.FALSE), $result);
+					taifunWiFi1ReplType, symTaifunWiFi1, Boolean.FALSE), $result);
 		} else {
-			addToComponents(symWifi, typeTaifunWiFi236,
+			addToComponents(symWifi, taifunWiFi1Type,
 					symTaifunWiFi1, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1630,9 +1630,9 @@ public class wifi extends Form implements Runnable {
 		Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symWifi,
-					typeNotifier242, symNotifier1, Boolean.FALSE), $result);
+					notifier1ReplType, symNotifier1, Boolean.FALSE), $result);
 		} else {
-			addToComponents(symWifi, typeNotifier243, symNotifier1,
+			addToComponents(symWifi, notifier1Type, symNotifier1,
 					Boolean.FALSE);
 		}
 		// Runs after every registration, so the runtime sees the complete declaration.
