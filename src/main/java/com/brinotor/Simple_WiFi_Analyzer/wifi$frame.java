@@ -23,7 +23,7 @@ public class wifi$frame extends ModuleBody {
 		case 19:
 			$main.$define();
 			return null;
-		case 22: return wifi.bestSsidLoopProc();
+		case 22: return wifi.printResultValue();
 		case 23: return wifi.setFormProperties();
 		case 24: return $main.wifi$Initialize();
 		case 25: return wifi.initHorizontalArrangement1Repl();
@@ -165,8 +165,8 @@ public class wifi$frame extends ModuleBody {
 			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return null;
 		case 16: return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4);
-		case 20: return wifi.bestSsidLoopA(arg1, arg2, arg3, arg4);
-		case 21: return wifi.bestSsidLoopB(arg1, arg2, arg3, arg4);
+		case 20: return wifi.printResultRepl(arg1, arg2, arg3, arg4);
+		case 21: return wifi.printResult(arg1, arg2, arg3, arg4);
 		case 107: return $main.TaifunWiFi1$GotAvailableSSIDs(arg1, arg2, arg3, arg4);
 		default: return super.apply4(method, arg1, arg2, arg3, arg4);
 		}

@@ -144,9 +144,9 @@ public class wifi extends Form implements Runnable {
 	 * number of arguments in the matching call: connectArgs has 2, joinTypes7 has 7, joinTypes3
 	 * has 3, addArgs has 2, and the select-item lists have 2.
 	 */
-	static final PairWithPosition connectArgs, initAlertArgs, joinTypes7B,
-			bssiSelectArgsB, rssiSelectArgsB, addArgsB, joinTypes3B, joinTypes7A,
-			bssiSelectArgsA, rssiSelectArgsA, addArgsA, joinTypes3A;
+	static final PairWithPosition connectArgs, initAlertArgs, joinTypes7,
+			bssiSelectArgs, rssiSelectArgs, addArgs, joinTypes3, joinTypes7Repl,
+			bssiSelectArgsRepl, rssiSelectArgsRepl, addArgsRepl, joinTypes3Repl;
 	/**
 	 * Each ModuleMethod here is built in the constructor with a selector number. The frame uses
 	 * that number to route the call back to the matching method, so a selector must not be reused
@@ -166,7 +166,7 @@ public class wifi extends Form implements Runnable {
 	 * Static thunks used as init and value callbacks during $define(). They are assigned in the
 	 * constructor, so they are null until the first wifi instance exists.
 	 */
-	static ModuleMethod nullValueThunk, printResultVarThunk, bestSsidLoopProcThunk,
+	static ModuleMethod nullValueThunk, printResultReplProc, printResultProc,
 			printResultThunk, doAfterCreationThunk,
 			horizontalArrangement1ReplInit, horizontalArrangement1Init,
 			btnEnableReplInit, btnEnableInit, btnDisableReplInit, btnDisableInit,
@@ -508,7 +508,7 @@ public class wifi extends Form implements Runnable {
 			symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			symTypeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 			symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-			joinTypes7B = PairWithPosition.make(symTypeText,
+			joinTypes7 = PairWithPosition.make(symTypeText,
 					PairWithPosition.make(symTypeText,
 							PairWithPosition.make(symTypeText,
 									PairWithPosition.make(symTypeText,
@@ -530,27 +530,27 @@ public class wifi extends Form implements Runnable {
 					"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
 					33633);
 			// Argument types for "select list item": a list and a 1-based number index.
-			bssiSelectArgsB = PairWithPosition.make(symList,
+			bssiSelectArgs = PairWithPosition.make(symList,
 					PairWithPosition.make(symTypeNumber, LList.Empty,
 							"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
 							33602),
 					"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
 					33596);
-			rssiSelectArgsB = PairWithPosition.make(symList,
+			rssiSelectArgs = PairWithPosition.make(symList,
 					PairWithPosition.make(symTypeNumber, LList.Empty,
 							"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
 							33452),
 					"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
 					33446);
 			// Argument types for the "+" that advances the loop index.
-			addArgsB = PairWithPosition.make(symTypeNumber,
+			addArgs = PairWithPosition.make(symTypeNumber,
 					PairWithPosition.make(symTypeNumber, LList.Empty,
 							"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
 							33159),
 					"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
 					33151);
 			// Types for the three-part heading join: label text, best SSID, newline.
-			joinTypes3B = PairWithPosition.make(symTypeText,
+			joinTypes3 = PairWithPosition.make(symTypeText,
 					PairWithPosition.make(symTypeText,
 							PairWithPosition.make(symTypeText, LList.Empty,
 									"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
@@ -563,7 +563,7 @@ public class wifi extends Form implements Runnable {
 			symListSsid = (SimpleSymbol) new SimpleSymbol("$listSSID").readResolve();
 			// Types for the seven-part per-network join: old text, newline, ssid, ", ", rssi, ",
 			// ", bssid.
-			joinTypes7A = PairWithPosition.make(symTypeText,
+			joinTypes7Repl = PairWithPosition.make(symTypeText,
 					PairWithPosition.make(symTypeText,
 							PairWithPosition.make(symTypeText,
 									PairWithPosition.make(symTypeText,
@@ -584,14 +584,14 @@ public class wifi extends Form implements Runnable {
 							33639),
 					"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
 					33633);
-			bssiSelectArgsA = PairWithPosition.make(symList,
+			bssiSelectArgsRepl = PairWithPosition.make(symList,
 					PairWithPosition.make(symTypeNumber, LList.Empty,
 							"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
 							33602),
 					"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
 					33596);
 			symListBssi = (SimpleSymbol) new SimpleSymbol("$listBSSI").readResolve();
-			rssiSelectArgsA = PairWithPosition.make(symList,
+			rssiSelectArgsRepl = PairWithPosition.make(symList,
 					PairWithPosition.make(symTypeNumber, LList.Empty,
 							"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
 							33452),
@@ -599,7 +599,7 @@ public class wifi extends Form implements Runnable {
 					33446);
 			symListRssi = (SimpleSymbol) new SimpleSymbol("$listRSSI").readResolve();
 			symSsidLocal = (SimpleSymbol) new SimpleSymbol("$ssid").readResolve();
-			addArgsA = PairWithPosition.make(symTypeNumber,
+			addArgsRepl = PairWithPosition.make(symTypeNumber,
 					PairWithPosition.make(symTypeNumber, LList.Empty,
 							"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
 							33159),
@@ -611,7 +611,7 @@ public class wifi extends Form implements Runnable {
 			// Initial loop index. The index is incremented before it is read, so the first list
 			// item fetched is number 1.
 			zero = IntNum.make(0);
-			joinTypes3A = PairWithPosition.make(symTypeText,
+			joinTypes3Repl = PairWithPosition.make(symTypeText,
 					PairWithPosition.make(symTypeText,
 							PairWithPosition.make(symTypeText, LList.Empty,
 									"/tmp/1563887659081_0.6671399825025988-0/youngandroidproject/../src/com/appmaker/Simple_WiFi_Analyzer/wifi.yail",
@@ -641,24 +641,24 @@ public class wifi extends Form implements Runnable {
 	 * time. An empty listSSID leaves only the heading.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	static Object bestSsidLoopA(Object listSSID, Object listRSSI, Object listBSSI,
+	static Object printResultRepl(Object listSSID, Object listRSSI, Object listBSSI,
 			Object bestSSID) throws Throwable {
 		// Closure frame for the per-SSID procedure. It holds the two parallel lists and the
 		// running index across calls made by yailForEach.
-		class ssidFrameA extends ModuleBody {
+		class printResultReplFrame extends ModuleBody {
 			Object $listBSSI, $listRSSI, $index;
 			/**
 			 * Selector 1 must match the check in apply1 and match1 below. 4097 marks a procedure
 			 * taking exactly one argument.
 			 */
-			final ModuleMethod ssidProcA = new ModuleMethod(this, 1, symProc, 4097);
+			final ModuleMethod appendEntryProc = new ModuleMethod(this, 1, symProc, 4097);
 
 			/**
 			 * Called once per SSID. It advances the index first, then rebuilds the label text from
 			 * the current label text plus the new line. Each call re-reads the label, so lines
 			 * accumulate.
 			 */
-			public Object appendEntryA(Object ssid) throws Throwable {
+			public Object appendEntry(Object ssid) throws Throwable {
 				// An argument that is a Package marks an unbound variable. In that case a YAIL
 				// runtime error is raised instead of using the value. The same guard wraps every
 				// variable read below.
@@ -667,7 +667,7 @@ public class wifi extends Form implements Runnable {
 								? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 										runtime.getDisplayRepresentation(symIndex), " is not bound in the current context"),
 										"Unbound Variable")
-								: $index, one), addArgsA, "+");
+								: $index, one), addArgsRepl, "+");
 				// Builds a mutable list from the current text, then chains the other six parts
 				// onto it. The result is the seven-item argument list for the join.
 				Pair joinArgs = LList.list1(runtime.get$Mnproperty.apply2(symLblResult, symText));
@@ -688,7 +688,7 @@ public class wifi extends Form implements Runnable {
 														runtime.getDisplayRepresentation(symIndex), " is not bound in the current context"),
 														"Unbound Variable")
 												: $index),
-								rssiSelectArgsA, "select list item")), ", "),
+								rssiSelectArgsRepl, "select list item")), ", "),
 						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 								LList.list2($listBSSI instanceof Package
 										? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -700,16 +700,16 @@ public class wifi extends Form implements Runnable {
 														runtime.getDisplayRepresentation(symIndex), " is not bound in the current context"),
 														"Unbound Variable")
 												: $index),
-								bssiSelectArgsA, "select list item"));
+								bssiSelectArgsRepl, "select list item"));
 				return runtime.setAndCoerceProperty$Ex(symLblResult, symText,
-						runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinTypes7A, "join"), symTypeText);
+						runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinTypes7Repl, "join"), symTypeText);
 			}
 
 			@Override
 			public Object apply1(ModuleMethod ma, Object arg1) throws Throwable {
-				// Routes calls for selector 1 to appendEntryA. Any other selector goes to the base
+				// Routes calls for selector 1 to appendEntry. Any other selector goes to the base
 				// class.
-				return ma.selector == 1 ? appendEntryA(arg1) : super.apply1(ma, arg1);
+				return ma.selector == 1 ? appendEntry(arg1) : super.apply1(ma, arg1);
 			}
 
 			@Override
@@ -725,7 +725,7 @@ public class wifi extends Form implements Runnable {
 				return super.match1(ma, arg1, ctx);
 			}
 		}
-		ssidFrameA $instance = new ssidFrameA();
+		printResultReplFrame $instance = new printResultReplFrame();
 		$instance.$listRSSI = listRSSI;
 		$instance.$listBSSI = listBSSI;
 		// Overwrites the label with the heading. Any earlier text is dropped before the lines are
@@ -736,10 +736,10 @@ public class wifi extends Form implements Runnable {
 								? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 										runtime.getDisplayRepresentation(symBestSsid), " is not bound in the current context"),
 										"Unbound Variable")
-								: bestSSID, "\n"), joinTypes3A, "join"), symTypeText);
+								: bestSSID, "\n"), joinTypes3Repl, "join"), symTypeText);
 		// Reset before iteration so each scan numbers its items from 1 again.
 		$instance.$index = zero;
-		return runtime.yailForEach($instance.ssidProcA, listSSID instanceof Package
+		return runtime.yailForEach($instance.appendEntryProc, listSSID instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(symListSsid), " is not bound in the current context"),
 						"Unbound Variable")
@@ -750,33 +750,33 @@ public class wifi extends Form implements Runnable {
 	 * Returns the procedure bound as p$printResult on the compiled path. It takes four arguments:
 	 * ssids, rssis, bssids, best.
 	 */
-	static Procedure bestSsidLoopProc() {
-		return bestSsidLoopProcThunk;
+	static Procedure printResultValue() {
+		return printResultProc;
 	}
 
 	/**
-	 * Same as bestSsidLoopA, with its own closure class. Selector 2 and the B type lists belong to
-	 * this copy, and the behavior is identical.
+	 * Same as printResultRepl, with its own closure class. Selector 2 and the type lists without
+	 * Repl belong to this copy, and the behavior is identical.
 	 */
 	@SuppressWarnings("rawtypes")
-	static Object bestSsidLoopB(Object listSSID, Object listRSSI, Object listBSSI,
+	static Object printResult(Object listSSID, Object listRSSI, Object listBSSI,
 			Object bestSSID) throws Throwable {
-		class ssidFrameB extends ModuleBody {
+		class printResultFrame extends ModuleBody {
 			Object $listBSSI, $listRSSI, $index;
 			/**
-			 * Selector 2 is distinct from frame A's selector 1 and must match apply1 and match1
-			 * below.
+			 * Selector 2 is distinct from printResultReplFrame's selector 1 and must match apply1 and
+			 * match1 below.
 			 */
-			final ModuleMethod ssidProcB = new ModuleMethod(this, 2, symProc, 4097);
+			final ModuleMethod appendEntryProc = new ModuleMethod(this, 2, symProc, 4097);
 
 			@SuppressWarnings({ "unchecked", "rawtypes" })
-			public Object appendEntryB(Object ssid) throws Throwable {
+			public Object appendEntry(Object ssid) throws Throwable {
 				$index = runtime.callYailPrimitive(AddOp.$Pl,
 						LList.list2($index instanceof Package
 								? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 										runtime.getDisplayRepresentation(symIndex), " is not bound in the current context"),
 										"Unbound Variable")
-								: $index, one), addArgsB, "+");
+								: $index, one), addArgs, "+");
 				Pair joinArgs = LList.list1(runtime.get$Mnproperty.apply2(symLblResult, symText));
 				LList.chain1(LList.chain1(LList.chain4(joinArgs, "\n",
 						ssid instanceof Package
@@ -795,7 +795,7 @@ public class wifi extends Form implements Runnable {
 														runtime.getDisplayRepresentation(symIndex), " is not bound in the current context"),
 														"Unbound Variable")
 												: $index),
-								rssiSelectArgsB, "select list item")), ", "),
+								rssiSelectArgs, "select list item")), ", "),
 						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 								LList.list2($listBSSI instanceof Package
 										? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -807,14 +807,14 @@ public class wifi extends Form implements Runnable {
 														runtime.getDisplayRepresentation(symIndex), " is not bound in the current context"),
 														"Unbound Variable")
 												: $index),
-								bssiSelectArgsB, "select list item"));
+								bssiSelectArgs, "select list item"));
 				return runtime.setAndCoerceProperty$Ex(symLblResult, symText,
-						runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinTypes7B, "join"), symTypeText);
+						runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinTypes7, "join"), symTypeText);
 			}
 
 			@Override
 			public Object apply1(ModuleMethod ma, Object arg1) throws Throwable {
-				return ma.selector == 2 ? appendEntryB(arg1) : super.apply1(ma, arg1);
+				return ma.selector == 2 ? appendEntry(arg1) : super.apply1(ma, arg1);
 			}
 
 			@Override
@@ -828,7 +828,7 @@ public class wifi extends Form implements Runnable {
 				return super.match1(ma, arg1, ctx);
 			}
 		}
-		ssidFrameB $instance = new ssidFrameB();
+		printResultFrame $instance = new printResultFrame();
 		$instance.$listRSSI = listRSSI;
 		$instance.$listBSSI = listBSSI;
 		runtime.setAndCoerceProperty$Ex(symLblResult, symText,
@@ -837,9 +837,9 @@ public class wifi extends Form implements Runnable {
 								? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 										runtime.getDisplayRepresentation(symBestSsid), " is not bound in the current context"),
 										"Unbound Variable")
-								: bestSSID, "\n"), joinTypes3B, "join"), symTypeText);
+								: bestSSID, "\n"), joinTypes3, "join"), symTypeText);
 		$instance.$index = zero;
-		return runtime.yailForEach($instance.ssidProcB, listSSID instanceof Package
+		return runtime.yailForEach($instance.appendEntryProc, listSSID instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(symListSsid), " is not bound in the current context"),
 						"Unbound Variable")
@@ -917,10 +917,10 @@ public class wifi extends Form implements Runnable {
 		moduleMethod.setProperty("source-location", "/tmp/runtime5387478295615552949.scm:581");
 		nullValueThunk = moduleMethod;
 		$define = new ModuleMethod(frame, 19, "$define", 0);
-		// Four-argument procedures that print the scan result. The REPL branch uses the var thunk
-		// and the compiled path uses printResultThunk.
-		printResultVarThunk = new ModuleMethod(frame, 20, null, 16388);
-		bestSsidLoopProcThunk = new ModuleMethod(frame, 21, null, 16388);
+		// Four-argument procedures that print the scan result. The REPL branch uses
+		// printResultReplProc, and on the compiled path printResultThunk returns printResultProc.
+		printResultReplProc = new ModuleMethod(frame, 20, null, 16388);
+		printResultProc = new ModuleMethod(frame, 21, null, 16388);
 		printResultThunk = new ModuleMethod(frame, 22, null, 0);
 		doAfterCreationThunk = new ModuleMethod(frame, 23, null, 0);
 		wifi$Initialize = new ModuleMethod(frame, 24, symWifiInitialize, 0);
@@ -1061,7 +1061,7 @@ public class wifi extends Form implements Runnable {
 		runtime.$instance.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(
-					symPrintResult, printResultVarThunk), $result);
+					symPrintResult, printResultReplProc), $result);
 		} else {
 			addToGlobalVars(symPrintResult,
 					printResultThunk);
