@@ -853,18 +853,16 @@ public class wifi extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] syms) throws Throwable {
 		LList symbols = LList.makeList(syms, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod string$Mnappend = strings.string$Mnappend;
 		LList result$Mnlist = LList.Empty;
-		Object arg0 = symbols;
-		while (arg0 != LList.Empty) {
+		Object rest = symbols;
+		while (rest != LList.Empty) {
 			Pair pair;
 			try {
-				pair = (Pair) arg0;
+				pair = (Pair) rest;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "arg0", -2, arg0);
+				throw new WrongType(e, "arg0", -2, rest);
 			}
-			arg0 = pair.getCdr();
+			rest = pair.getCdr();
 			Object car = pair.getCar();
 			Symbol symbol;
 			try {
@@ -876,7 +874,7 @@ public class wifi extends Form implements Runnable {
 		}
 		// Applying string-append to an empty list yields the empty string, so no symbols gives an
 		// empty-named symbol.
-		Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(result$Mnlist));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result$Mnlist));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
@@ -913,9 +911,8 @@ public class wifi extends Form implements Runnable {
 		lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
 		// Thunk that yields the null value. It is stored as the global *the-null-value* in
 		// $define().
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime5387478295615552949.scm:581");
-		nullValueThunk = moduleMethod;
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime5387478295615552949.scm:581");
 		$define = new ModuleMethod(frame, 19, "$define", 0);
 		// Four-argument procedures that print the scan result. The REPL branch uses
 		// printResultReplProc, and on the compiled path printResultThunk returns printResultProc.
@@ -2163,7 +2160,6 @@ public class wifi extends Form implements Runnable {
 		Object $correspondingRSSIs1 = runtime.sanitizeComponentData($correspondingRSSIs);
 		Object $correspondingBSSIs1 = runtime.sanitizeComponentData($correspondingBSSIs);
 		runtime.setThisForm();
-		Procedure applyToArgs = Scheme.applyToArgs;
 		Object[] args = new Object[5];
 		args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(symPrintResult, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if ($availableSSIDs1 instanceof Package) {
@@ -2189,7 +2185,7 @@ public class wifi extends Form implements Runnable {
 					"Unbound Variable");
 		}
 		args[4] = $bestSSID1;
-		return applyToArgs.applyN(args);
+		return Scheme.applyToArgs.applyN(args);
 	}
 
 	@Override
@@ -2217,8 +2213,8 @@ public class wifi extends Form implements Runnable {
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
 		// Falls back to the default when there is no environment yet or the name is unbound
-		boolean x = form$Mnenvironment != null;
-		return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+				: default$Mnvalue;
 	}
 
 	/**
@@ -2292,39 +2288,36 @@ public class wifi extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String componentName, String eventName,
 			Object[] args) {
-		boolean x = true;
-		SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment(string$To$Symbol)) {
-			if (lookupInFormEnvironment(string$To$Symbol) == componentObject) {
-				Object lookuphandler = lookupHandler(componentName, eventName);
+		boolean handled = true;
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
+			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+				Object handler = lookupHandler(componentName, eventName);
 				try {
-					Scheme.apply.apply2(lookuphandler, LList.makeList(args, 0));
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				} catch (PermissionException e) {
-					PermissionException e2 = e;
-					e2.printStackTrace();
-					boolean isForm = this == componentObject;
+					e.printStackTrace();
 					// Only the form's own PermissionNeeded event is reported as an error
-					if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
-						PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+					if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
+						PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 					} else {
-						processException(e2);
+						processException(e);
 					}
-					x = false;
+					handled = false;
 				} catch (Throwable th) {
-					Throwable th2 = th;
-					androidLogForm(th2.getMessage());
-					th2.printStackTrace();
-					processException(th2);
-					x = false;
+					androidLogForm(th.getMessage());
+					th.printStackTrace();
+					processException(th);
+					handled = false;
 				}
 			} else {
-				x = false;
+				handled = false;
 			}
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-			x = false;
+			handled = false;
 		}
-		return x;
+		return handled;
 	}
 
 	/**
@@ -2357,31 +2350,29 @@ public class wifi extends Form implements Runnable {
 			// container by that name.
 			wifiInstance = this;
 			addToFormEnvironment(symWifi, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object arg0 = events; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
-					eventPair = (Pair) arg0;
-				} catch (ClassCastException e2) {
-					throw new WrongType(e2, "arg0", -2, arg0);
+					eventPair = (Pair) rest;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "arg0", -2, rest);
 				}
 				Object event$Mninfo = eventPair.getCar();
 				Object car = lists.car.apply1(event$Mninfo);
-				String registerEventForDelegation = car == null ? null : car.toString();
+				String componentName = car == null ? null : car.toString();
 				Object cdr = lists.cdr.apply1(event$Mninfo);
-				EventDispatcher.registerEventForDelegation(this, registerEventForDelegation,
+				EventDispatcher.registerEventForDelegation(this, componentName,
 						cdr == null ? null : cdr.toString());
 			}
 			try {
 				// Added after run(), so it comes last in declaration order.
 				addToGlobalVars(symNullValue, nullValueThunk);
-				LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				Pair varPair;
-				for (Object arg03 = var$Mnval$Mnpairs; arg03 != LList.Empty; arg03 = varPair.getCdr()) {
+				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
 					try {
-						varPair = (Pair) arg03;
-					} catch (ClassCastException e22) {
-						throw new WrongType(e22, "arg0", -2, arg03);
+						varPair = (Pair) rest;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object var$Mnval = varPair.getCar();
 					Object var = lists.car.apply1(var$Mnval);
@@ -2389,18 +2380,18 @@ public class wifi extends Form implements Runnable {
 					Symbol symbol;
 					try {
 						symbol = (Symbol) var;
-					} catch (ClassCastException e22) {
-						throw new WrongType(e22, "add-to-global-var-environment", 0, var);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
 					addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
 				Pair thunkPair;
-				for (Object arg0 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty;
-						arg0 = thunkPair.getCdr()) {
+				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+						rest = thunkPair.getCdr()) {
 					try {
-						thunkPair = (Pair) arg0;
-					} catch (ClassCastException e222) {
-						throw new WrongType(e222, "arg0", -2, arg0);
+						thunkPair = (Pair) rest;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
 					}
 					misc.force(thunkPair.getCar());
 				}
@@ -2409,24 +2400,23 @@ public class wifi extends Form implements Runnable {
 				// container.
 				LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
 				Pair createPair;
-				for (Object arg05 = component$Mndescriptors; arg05 != LList.Empty; arg05 = createPair.getCdr()) {
+				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
 					try {
-						createPair = (Pair) arg05;
-					} catch (ClassCastException e2222) {
-						throw new WrongType(e2222, "arg0", -2, arg05);
+						createPair = (Pair) rest;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = createPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
-					Symbol symbol2;
+					Symbol containerSymbol;
 					try {
-						symbol2 = (Symbol) containerName;
-					} catch (ClassCastException e2222) {
-						throw new WrongType(e2222, "lookup-in-form-environment", 0, containerName);
+						containerSymbol = (Symbol) containerName;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
-					Object component$Mncontainer = lookupInFormEnvironment(symbol2);
+					Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
 					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
 					// The field named after the component receives the object, for example
 					// btnEnable, so field names must equal the declared component names.
@@ -2434,43 +2424,41 @@ public class wifi extends Form implements Runnable {
 					Symbol nameSymbol;
 					try {
 						nameSymbol = (Symbol) component$Mnname;
-					} catch (ClassCastException e2222) {
-						throw new WrongType(e2222, "add-to-form-environment", 0, component$Mnname);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
 					addToFormEnvironment(nameSymbol, component$Mnobject);
 				}
 				Pair initPair;
 				// Init thunks run only after all components exist. Entries whose thunk is FALSE
 				// are skipped.
-				for (Object arg06 = component$Mndescriptors; arg06 != LList.Empty; arg06 = initPair.getCdr()) {
+				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
-						initPair = (Pair) arg06;
-					} catch (ClassCastException e22222) {
-						throw new WrongType(e22222, "arg0", -2, arg06);
+						initPair = (Pair) rest;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = initPair.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
 					}
 				}
 				Pair initializePair;
-				for (Object arg07 = component$Mndescriptors; arg07 != LList.Empty; arg07 = initializePair.getCdr()) {
+				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
 					try {
-						initializePair = (Pair) arg07;
-					} catch (ClassCastException e22222) {
-						throw new WrongType(e22222, "arg0", -2, arg07);
+						initializePair = (Pair) rest;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
 					}
-					Object component$Mninfo2 = initializePair.getCar();
-					Object component$Mnname2 = lists.caddr.apply1(component$Mninfo2);
-					lists.cadddr.apply1(component$Mninfo2);
+					Object component$Mninfo = initializePair.getCar();
+					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					// Initialize is called last, after every component has its properties.
-					callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 				return;
-			} catch (YailRuntimeError e222222) {
-				processException(e222222);
+			} catch (YailRuntimeError e) {
+				processException(e);
 			}
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
