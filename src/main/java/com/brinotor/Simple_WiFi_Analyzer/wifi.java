@@ -854,15 +854,15 @@ public class wifi extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] syms) throws Throwable {
 		LList symbols = LList.makeList(syms, 0);
 		LList result$Mnlist = LList.Empty;
-		Object rest = symbols;
-		while (rest != LList.Empty) {
+		Object arg0 = symbols;
+		while (arg0 != LList.Empty) {
 			Pair pair;
 			try {
-				pair = (Pair) rest;
+				pair = (Pair) arg0;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "arg0", -2, rest);
+				throw new WrongType(e, "arg0", -2, arg0);
 			}
-			rest = pair.getCdr();
+			arg0 = pair.getCdr();
 			Object car = pair.getCar();
 			Symbol symbol;
 			try {
