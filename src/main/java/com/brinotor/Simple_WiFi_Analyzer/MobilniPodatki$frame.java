@@ -24,7 +24,7 @@ case 16: return MobilniPodatki.returnNull();
 case 17:
   $main.$define();
   return null;
-case 18: return MobilniPodatki.setupReplForm();
+case 18: return MobilniPodatki.setFormProperties();
 case 19: return $main.MobilniPodatki$Initialize();
 case 20: return MobilniPodatki.initLabel6Repl();
 case 21: return MobilniPodatki.initLabel6();

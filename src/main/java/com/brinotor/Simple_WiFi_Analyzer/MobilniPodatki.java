@@ -94,7 +94,7 @@ Consumer $result = $ctx.consumer;
     // Outside the REPL the form properties are wrapped in a Promise and applied later, when
     // $define forces the after-creation thunks. That happens after the global variables are set
     // and before any component exists.
-    addToFormDoAfterCreation(new Promise(replFormSetup));
+    addToFormDoAfterCreation(new Promise(doAfterCreationThunk));
   }
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     runtime.addToCurrentFormEnvironment(mobilniPodatkiInitializeSym, MobilniPodatki$Initialize);
@@ -345,20 +345,12 @@ this.form$Mnenvironment.put(name, value);
     }
 
     /**
-     * Returns default-value when the form environment is null or the name is unbound. The counter
-     * is 2 when the environment is null, so the low bit is clear and isBound is never called.
-     * Otherwise it is 1 and the binding is checked.
+     * Returns default-value when the form environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
 {
-  int index$1 = 0;
-  if (this.form$Mnenvironment == null) index$1 = index$1 + 1;
-  int arg0 = index$1 + 1;
-  boolean c = (arg0 & 1) != 0;
-  if (c) {
-    c = this.form$Mnenvironment.isBound(name);
-  }
-  return c ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+  return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
 }
     }
 
@@ -407,8 +399,7 @@ this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mnc
 
     public void sendError(Object error) {
 // A null error is passed on as a null string rather than the text "null".
-String arg0 = error == null ? null : error.toString();
-RetValManager.sendError(arg0);
+RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -418,11 +409,9 @@ RetValManager.sendError(arg0);
      */
     public void processException(Object ex) {
 try {
-  Object arg0 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-  String arg1 = arg0 == null ? null : arg0.toString();
-  String arg2 = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-  String arg3 = "End Application";
-  RuntimeErrorAlert.alert(this, arg1, arg2, arg3);
+  Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+  String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+  RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
 }
 catch (Throwable $ex) {
   throw rethrow($ex);
@@ -431,10 +420,10 @@ catch (Throwable $ex) {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-Object sym = misc.string$To$Symbol(registeredComponentName);
-boolean known$Mncomponent = isBoundInFormEnvironment((SimpleSymbol) sym);
+SimpleSymbol sym = misc.string$To$Symbol(registeredComponentName);
+boolean known$Mncomponent = isBoundInFormEnvironment(sym);
 if (known$Mncomponent) {
-  if (lookupInFormEnvironment((SimpleSymbol) sym) == componentObject) {
+  if (lookupInFormEnvironment(sym) == componentObject) {
     Object handler = lookupHandler(registeredComponentName, eventName);
     try {
       Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -442,26 +431,13 @@ if (known$Mncomponent) {
     }
     catch (PermissionException permissionException) {
   permissionException.printStackTrace();
-  boolean c;
   // A PermissionNeeded event raised by the form itself is not turned into another
   // PermissionDenied. Doing so could cause an endless permission loop, so it goes to the error
   // alert instead.
-  if (this == componentObject) {
-    c = true;
-  } else {
-    c = false;
-  }
-  Object arg0 = eventName;
-  if (c) {
-    c = !IsEqual.apply(arg0, "PermissionNeeded");
-  } else {
-    c = true;
-  }
   // Every other permission failure is reported through PermissionDenied with the permission that
   // was missing. The event still counts as not handled.
-  if (c) {
-    String arg2 = permissionException.getPermissionNeeded();
-    PermissionDenied(componentObject, eventName, arg2);
+  if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
+    PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
   } else {
     processException(permissionException);
   }
@@ -470,8 +446,7 @@ if (known$Mncomponent) {
     catch (Throwable exception) {
   // Any other failure is logged and shown to the user, so one broken handler cannot bring down the
   // dispatcher.
-  Object arg0 = exception.getMessage();
-  androidLogForm(arg0);
+  androidLogForm(exception.getMessage());
   exception.printStackTrace();
   processException(exception);
   return false;
@@ -490,8 +465,7 @@ if (known$Mncomponent) {
 // handler comes back as Boolean.FALSE, and applying that makes the call throw; the catch below
 // handles it.
 String sym = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-Object result = lookupInFormEnvironment(misc.string$To$Symbol(sym));
-return result;
+return lookupInFormEnvironment(misc.string$To$Symbol(sym));
     }
 
     /**
@@ -544,8 +518,7 @@ try {
     run();
   }
   catch (Exception ex) {
-    Object arg0 = ex.getMessage();
-    androidLogForm(arg0);
+    androidLogForm(ex.getMessage());
     processException(ex);
   }
   MobilniPodatki = this;
@@ -557,11 +530,10 @@ try {
     Object arg0 = this.events$Mnto$Mnregister;
     for (;arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
       Object event$Mnpair = ((Pair) arg0).getCar();
-      Object arg1 = lists.car.apply1(event$Mnpair);
-      String arg2 = arg1 == null ? null : arg1.toString();
-      Object arg3 =  lists.cdr.apply1(event$Mnpair);
-      String arg4 = arg3 == null ? null : arg3.toString();
-      EventDispatcher.registerEventForDelegation(this, arg2, arg4);
+      Object component$Mnname = lists.car.apply1(event$Mnpair);
+      Object event$Mnname = lists.cdr.apply1(event$Mnpair);
+      EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(),
+          event$Mnname == null ? null : event$Mnname.toString());
     }
   }
   try {
@@ -592,16 +564,14 @@ try {
         // Creates the component with its container as the constructor argument. It is then stored
         // in the Java field with the same name, so field names must match component names exactly.
         // It is also bound in the form environment so later lookups and event dispatch find it.
-        Object arg2 = lists.caddr.apply1(component);
-        lists.cadddr.apply1(component);
-        Object arg4 = lists.cadr.apply1(component);
-        Object arg5 = lists.car.apply1(component);
+        Object component$Mnname = lists.caddr.apply1(component);
+        Object component$Mntype = lists.cadr.apply1(component);
         // Assumes the container was already bound. A container queued after its children would be
         // looked up as Boolean.FALSE.
-        Object arg6 = lookupInFormEnvironment((Symbol) arg5);
-        Object object = Invoke.make.apply2(arg4, arg6);
-        SlotSet.set$Mnfield$Ex.apply3(this, arg2, object);
-        addToFormEnvironment((Symbol) arg2, object);
+        Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+        Object object = Invoke.make.apply2(component$Mntype, container);
+        SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, object);
+        addToFormEnvironment((Symbol) component$Mnname, object);
       }
     }
     {
@@ -610,11 +580,10 @@ try {
       Object arg1 = lists.reverse(this.components$Mnto$Mncreate);
       for (;arg1 != LList.Empty; arg1 = ((Pair) arg1).getCdr()) {
         Object component = ((Pair) arg1).getCar();
-        lists.caddr.apply1(component);
-        Object arg3 = lists.cadddr.apply1(component);
+        Object init$Mnthunk = lists.cadddr.apply1(component);
         // FALSE marks a component with no designer properties, and it is skipped.
-        if (arg3 != Boolean.FALSE) {
-          Scheme.applyToArgs.apply1(arg3);
+        if (init$Mnthunk != Boolean.FALSE) {
+          Scheme.applyToArgs.apply1(init$Mnthunk);
         }
       }
     }
@@ -622,11 +591,9 @@ try {
       Object arg1 = lists.reverse(this.components$Mnto$Mncreate);
       for (;arg1 != LList.Empty; arg1 = ((Pair) arg1).getCdr()) {
         Object component = ((Pair) arg1).getCar();
-        Object arg2 = lists.caddr.apply1(component);
-        lists.cadddr.apply1(component);
         // Initialize is called for every component in creation order, only after all properties
         // are set.
-        callInitialize(SlotGet.field.apply2(this, arg2));
+        callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(component)));
       }
     }
   }
@@ -722,7 +689,7 @@ throw (T) t;
 
     static ModuleMethod label6ReplInit = null;
 
-    static ModuleMethod replFormSetup = null;
+    static ModuleMethod doAfterCreationThunk = null;
 
     static ModuleMethod label9Init = null;
 
@@ -812,13 +779,12 @@ this.dispatchEvent = new ModuleMethod($frm, 14, dispatchEventSym, 16388);
 this.lookup$Mnhandler = new ModuleMethod($frm, 15, lookupHandlerSym, 8194);
 // The null-value thunk keeps a source location so runtime errors from it can name where it came
 // from.
-ModuleMethod localModuleMethod = new ModuleMethod($frm, 16, null, 0);
-localModuleMethod.setProperty("source-location", "/tmp/runtime5387478295615552949.scm:581");
-MobilniPodatki.nullValueThunk = localModuleMethod;
+MobilniPodatki.nullValueThunk = new ModuleMethod($frm, 16, null, 0);
+MobilniPodatki.nullValueThunk.setProperty("source-location", "/tmp/runtime5387478295615552949.scm:581");
 this.$define = new ModuleMethod($frm, 17, "$define", 0);
 // The static init thunks are replaced each time a form is built, so they always dispatch through
 // the newest frame.
-MobilniPodatki.replFormSetup = new ModuleMethod($frm, 18, null, 0);
+MobilniPodatki.doAfterCreationThunk = new ModuleMethod($frm, 18, null, 0);
 this.MobilniPodatki$Initialize = new ModuleMethod($frm, 19, mobilniPodatkiInitializeSym, 0);
 MobilniPodatki.label6ReplInit = new ModuleMethod($frm, 20, null, 0);
 MobilniPodatki.label6Init = new ModuleMethod($frm, 21, null, 0);
@@ -860,7 +826,7 @@ MobilniPodatki.slider2Init = new ModuleMethod($frm, 53, null, 0);
      * Applies the same form properties as the REPL branch of run, in the same order. The last
      * assignment's result is returned, as the Promise expects.
      */
-    static Object setupReplForm() throws Throwable {
+    static Object setFormProperties() throws Throwable {
 runtime.setAndCoerceProperty$Ex(formNameSym, actionBarSym, Boolean.TRUE, booleanTypeSym);
 runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "TSNetworkEngineer", textTypeSym);
 runtime.setAndCoerceProperty$Ex(formNameSym, closeScreenAnimationSym, "slidehorizontal", textTypeSym);
